@@ -1,0 +1,15 @@
+package net.mcreator.hellaverse.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible item with the same food values as TeaItem.
+ */
+public class JambalayaItem extends Item {
+	public JambalayaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}
