@@ -1,0 +1,5 @@
+// Plain stand-in for Blaze3D's PoseStack: nothing is drawn here, so it holds no transforms.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

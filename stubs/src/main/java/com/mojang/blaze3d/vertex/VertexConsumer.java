@@ -1,0 +1,6 @@
+// Plain stand-in for Blaze3D's VertexConsumer: takes the vertices a model renders.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight, float normalX, float normalY, float normalZ);
+}

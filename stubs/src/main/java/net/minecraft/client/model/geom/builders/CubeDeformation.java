@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's CubeDeformation: how far a box grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

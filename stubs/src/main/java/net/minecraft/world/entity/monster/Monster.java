@@ -1,0 +1,26 @@
+// Plain stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/**
+	 * A monster may spawn in an empty space on top of a block.
+	 */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+		return level.m_46859_(pos) && !level.m_46859_(pos.m_7495_());
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's SwordItem: its damage is its own bonus plus its tier's.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

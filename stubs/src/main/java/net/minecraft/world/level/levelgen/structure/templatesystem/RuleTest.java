@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState state);
+}
