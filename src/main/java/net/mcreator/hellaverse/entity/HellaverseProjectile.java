@@ -1,0 +1,44 @@
+package net.mcreator.hellaverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shared base of the mod's projectiles: drawn as an arrow item, and leaving nothing to pick up.
+ */
+public abstract class HellaverseProjectile extends AbstractArrow implements ItemSupplier {
+	protected HellaverseProjectile(EntityType<? extends HellaverseProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	protected HellaverseProjectile(EntityType<? extends HellaverseProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Sends a weapon's shot along where the shooter looks, at twice the power, and adds it to the
+	 * shooter's level.
+	 */
+	protected static <T extends HellaverseProjectile> T fire(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
+		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hellaverse.item;
+
+/**
+ * Eaten like TeaItem, with the same food values.
+ */
+public class HeroinItem extends TeaItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hellaverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HolyguitarItem extends SwordItem {
+	public HolyguitarItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

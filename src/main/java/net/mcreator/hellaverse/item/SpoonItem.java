@@ -1,0 +1,7 @@
+package net.mcreator.hellaverse.item;
+
+/**
+ * Plain item with the same properties as BrushItem.
+ */
+public class SpoonItem extends BrushItem {
+}
