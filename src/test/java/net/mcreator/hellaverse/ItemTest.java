@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,7 +56,9 @@ class ItemTest {
 		for (Map.Entry<Item, EntityType<?>> gun : guns.entrySet()) {
 			ItemStack stack = new ItemStack(gun.getKey());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			assertSame(stack, gun.getKey().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+			InteractionResultHolder<ItemStack> result = gun.getKey().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertSame(stack, result.m_19095_());
+			assertEquals(InteractionResult.CONSUME, result.m_19089_());
 			assertEquals(1, stack.m_41773_());
 			AbstractArrow shot = (AbstractArrow) level.m_8583_().get(level.m_8583_().size() - 1);
 			assertSame(gun.getValue(), shot.m_6095_());

@@ -84,6 +84,12 @@ class WorldTest {
 		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(portal, overworld.m_8055_(above).m_60734_());
 		assertEquals(1, stack.m_41773_());
+		Player rider = new Player(overworld);
+		overworld.m_7967_(rider);
+		rider.m_20329_(new Player(overworld));
+		rider.m_6034_(x + 0.5, 61, 0.5);
+		rider.m_8119_();
+		assertSame(overworld, rider.f_19853_);
 		player.m_6034_(x + 0.5, 61, 0.5);
 		player.m_8119_();
 		assertSame(dimension, player.f_19853_);

@@ -5,24 +5,14 @@ import net.minecraft.world.item.Item;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
-	}
 
 	public void m_38712_(Item item) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {
 		return foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public void m_38705_(int foodLevel) {
