@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	// Tells watching clients the item broke; no client watches here.
+	// Nothing is sent over a network here.
 	public void m_21190_(InteractionHand hand) {
 	}
 
