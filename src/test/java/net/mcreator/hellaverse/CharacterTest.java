@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
-import net.mcreator.hellaverse.init.HellaverseModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -51,6 +49,10 @@ class CharacterTest {
 		StandInLauncher.load();
 	}
 
+	private static EntityType<?> type(String name) {
+		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hellaverse", name));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void eachSpawnEggPutsItsCharacterIntoTheLevel() throws Exception {
@@ -66,7 +68,7 @@ class CharacterTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 			assertEquals(InteractionResult.CONSUME, egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
 			Entity entity = level.m_8583_().get(level.m_8583_().size() - 1);
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hellaverse", name));
+			EntityType<?> type = type(name);
 			assertSame(type, entity.m_6095_());
 			assertEquals(Arrays.stream(name.split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Entity",
 					entity.getClass().getSimpleName());
@@ -86,12 +88,9 @@ class CharacterTest {
 
 	@Test
 	void rangedCharactersShootTheNearestPlayer() throws Exception {
-		Map<EntityType<?>, EntityType<?>> shots = Map.of(HellaverseModEntities.SIR_PENTIOUS.get(), HellaverseModEntities.SIR_PENTIOUS_PROJECTILE.get(), HellaverseModEntities.CHERRI_BOMB.get(),
-				HellaverseModEntities.CHERRI_BOMB_PROJECTILE.get(), HellaverseModEntities.STRIKER.get(), HellaverseModEntities.STRIKER_PROJECTILE.get(), HellaverseModEntities.BLITZO.get(),
-				HellaverseModEntities.BLITZO_PROJECTILE.get(), HellaverseModEntities.MOXXIE.get(), HellaverseModEntities.MOXXIE_PROJECTILE.get());
-		for (Map.Entry<EntityType<?>, EntityType<?>> character : shots.entrySet()) {
+		for (String name : List.of("sir_pentious", "cherri_bomb", "striker", "blitzo", "moxxie")) {
 			ServerLevel level = new MinecraftServer().m_129783_();
-			Mob mob = (Mob) character.getKey().m_20615_(level);
+			Mob mob = (Mob) type(name).m_20615_(level);
 			level.m_7967_(mob);
 			Player far = new Player(level), near = new Player(level);
 			far.m_6034_(-9, 0, 0);
@@ -104,7 +103,7 @@ class CharacterTest {
 			assertEquals(3, level.m_8583_().size());
 			mob.m_8119_();
 			Projectile shot = (Projectile) level.m_8583_().get(3);
-			assertSame(character.getValue(), shot.m_6095_());
+			assertSame(type("projectile_" + name), shot.m_6095_());
 			assertSame(mob, shot.m_19749_());
 			assertTrue(shot.m_20184_().f_82479_ > 1, "moves toward the player");
 		}

@@ -12,7 +12,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import net.mcreator.hellaverse.init.HellaverseModEntities;
 import net.mcreator.hellaverse.init.HellaverseModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -44,33 +42,31 @@ class ItemTest {
 
 	@Test
 	void gunsFireTheirShotAlongTheLookAndWear() throws Exception {
-		Map<Item, EntityType<?>> guns = Map.of(HellaverseModItems.REVOLVER.get(), HellaverseModEntities.REVOLVER.get(), HellaverseModItems.GUN.get(), HellaverseModEntities.GUN.get(),
-				HellaverseModItems.LASERGUN.get(), HellaverseModEntities.LASERGUN.get(), HellaverseModItems.HOLYGUN.get(), HellaverseModEntities.HOLYGUN.get(),
-				HellaverseModItems.HOLYCROSSBOW.get(), HellaverseModEntities.HOLYCROSSBOW.get());
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Level client = new Level(Level.f_46428_, true, List.of());
 		Player player = new Player(level), watcher = new Player(client);
 		player.m_146922_(90f);
 		player.m_146926_(-30f);
 		Vec3 look = player.m_20252_(1f);
-		for (Map.Entry<Item, EntityType<?>> gun : guns.entrySet()) {
-			ItemStack stack = new ItemStack(gun.getKey());
+		for (String name : List.of("revolver", "gun", "lasergun", "holygun", "holycrossbow")) {
+			Item gun = ForgeRegistries.ITEMS.getValue(new ResourceLocation("hellaverse", name));
+			ItemStack stack = new ItemStack(gun);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			InteractionResultHolder<ItemStack> result = gun.getKey().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			InteractionResultHolder<ItemStack> result = gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertSame(stack, result.m_19095_());
 			assertEquals(InteractionResult.CONSUME, result.m_19089_());
 			assertEquals(1, stack.m_41773_());
 			AbstractArrow shot = (AbstractArrow) level.m_8583_().get(level.m_8583_().size() - 1);
-			assertSame(gun.getValue(), shot.m_6095_());
+			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hellaverse", "projectile_" + name)), shot.m_6095_());
 			assertSame(player, shot.m_19749_());
 			assertEquals(5, shot.m_36789_());
 			assertEquals(1, shot.m_150123_());
 			assertEquals(look.f_82479_ * 2, shot.m_20184_().f_82479_, 1e-9);
 			assertEquals(look.f_82480_ * 2, shot.m_20184_().f_82480_, 1e-9);
 			assertEquals(look.f_82481_ * 2, shot.m_20184_().f_82481_, 1e-9);
-			ItemStack held = new ItemStack(gun.getKey());
+			ItemStack held = new ItemStack(gun);
 			watcher.m_21008_(InteractionHand.MAIN_HAND, held);
-			gun.getKey().m_7203_(client, watcher, InteractionHand.MAIN_HAND);
+			gun.m_7203_(client, watcher, InteractionHand.MAIN_HAND);
 			assertTrue(client.m_8583_().isEmpty());
 			assertEquals(0, held.m_41773_());
 		}
