@@ -32,13 +32,13 @@ public abstract class HellaverseProjectile extends AbstractArrow implements Item
 
 	/**
 	 * Sends a weapon's shot along where the shooter looks, at twice the power, and adds it to the
-	 * shooter's level.
+	 * level it was made in.
 	 */
 	protected static <T extends HellaverseProjectile> T fire(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
-		entity.f_19853_.m_7967_(entityarrow);
+		entityarrow.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}
 }
