@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Shared base of the mod's projectiles: drawn as an arrow item, and leaving nothing to pick up.
@@ -35,7 +36,8 @@ public abstract class HellaverseProjectile extends AbstractArrow implements Item
 	 * level it was made in.
 	 */
 	protected static <T extends HellaverseProjectile> T fire(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
-		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		entityarrow.f_19853_.m_7967_(entityarrow);
