@@ -98,8 +98,14 @@ class WorldTest {
 		assertEquals(arrivalY, player.m_20186_());
 		assertEquals(0.5, player.m_20189_());
 		dimension.m_7731_(new BlockPos(x, arrivalY, 0), portal.m_49966_(), 3);
+		player.m_6034_(x + 0.5, arrivalY, 1.5);
+		for (int tick = 0; tick < 300; tick++)
+			player.m_8119_();
+		player.m_6034_(x + 0.5, arrivalY, 0.5);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 		assertEquals(61, player.m_20186_());
+		player.m_8119_();
+		assertSame(overworld, player.f_19853_, "stays in the portal it arrives in");
 	}
 }

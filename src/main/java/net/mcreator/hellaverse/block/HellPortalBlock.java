@@ -19,7 +19,8 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal between the overworld and hellaverse:hell: an entity inside goes to the other side, at
- * the same x and z, on top of the ground there.
+ * the same x and z, on top of the ground there. Its portal cooldown, kept up while it stays in a
+ * portal, stops the portal it lands in from sending it straight back.
  */
 public class HellPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -36,6 +37,10 @@ public class HellPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
 			return;
 		ServerLevel level = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (level != null) {

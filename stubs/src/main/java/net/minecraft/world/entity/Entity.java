@@ -19,6 +19,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -110,10 +111,20 @@ public abstract class Entity {
 		return f_19853_.m_8583_().contains(this);
 	}
 
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	/**
-	 * Each tick an entity acts on the block it stands in.
+	 * Each tick an entity counts down its portal cooldown and acts on the block it stands in.
 	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
