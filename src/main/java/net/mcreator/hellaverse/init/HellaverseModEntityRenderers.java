@@ -65,7 +65,6 @@ import net.mcreator.hellaverse.client.renderer.WomanBlitzRenderer;
 import net.mcreator.hellaverse.client.renderer.WomanMoxxieRenderer;
 import net.mcreator.hellaverse.client.renderer.ZestrialMordeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
