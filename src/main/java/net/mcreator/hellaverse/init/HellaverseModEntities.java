@@ -469,7 +469,7 @@ public class HellaverseModEntities {
 			AlastoriaEntity.init();
 			VerosikaEntity.init();
 			// Last call in the queued block. The order here follows the field order above and has
-			// no other meaning in the shown code.
+			// no other meaning.
 			MammonEntity.init();
 		});
 	}
@@ -483,7 +483,7 @@ public class HellaverseModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Only the MONSTER-category types are listed. None of the MISC projectile types appear,
-		// because the shown code gives them no createAttributes() call. Adding a new mob field
+		// because they have no createAttributes() call. Adding a new mob field
 		// without a matching put() leaves that type without attributes.
 		event.put(SIR_PENTIOUS.get(), SirPentiousEntity.createAttributes().m_22265_());
 		event.put(CHERRI_BOMB.get(), CherriBombEntity.createAttributes().m_22265_());
