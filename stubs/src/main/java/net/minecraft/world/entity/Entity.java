@@ -123,7 +123,7 @@ public abstract class Entity {
 	 * Each tick an entity counts down its portal cooldown and acts on the block it stands in.
 	 */
 	public void m_8119_() {
-		if (portalCooldown > 0)
+		if (m_20092_())
 			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = f_19853_.m_8055_(pos);
